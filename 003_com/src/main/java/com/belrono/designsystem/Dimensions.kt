@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Spacing in dp, which scales with screen density rather than raw pixels.
  */
-val BottomPadding = 24.dp
+val bottomPadding = 24.dp
 
-val SmallPadding = 8.dp
+val smallPadding = 8.dp
 
-val ScreenContentPadding = 16.dp
+val screenContentPadding = 16.dp

@@ -194,7 +194,7 @@ val teyaTypography: TeyaTypography
  * subtitle2 and overline, keep Material's default sizes. They pick up defaultFontFamily, so they
  * render in the semi-bold font. Listed slots keep the family already set on the Teya style.
  */
-val MaterialTypography: Typography
+val materialTypography: Typography
     /**
      * Each teyaTypography access below rebuilds the whole TeyaTypography, so building this once
      * costs seven full rebuilds.

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
  * Arguments are positional and all of type Color, so their order must match the TeyaColors and
  * TeyaNewColors parameter order; a swap compiles and silently renames a color. The top byte is
  * alpha: 0x11002D00 is about 7% opaque (0x11 = 17 of 255).
+ * Inserting, removing or reordering one shifts every later color.
  */
 internal val teyaColors = TeyaColors(
     Color(0xFFD5CCFF),
@@ -103,8 +104,10 @@ internal val teyaColors = TeyaColors(
 /**
  * Material components read these slots: background and surface are white, every other given slot
  * is charcoal. Slots not given here, such as error, keep the lightColors defaults.
+ * Maps Material slots to teyaColors. Slots not set here, such as error and onError, keep the
+ * lightColors defaults.
  */
-internal val MaterialLightColors: Colors = lightColors(
+internal val materialLightColors: Colors = lightColors(
         primary = teyaColors.primaryCharcoal500,
         primaryVariant = teyaColors.primaryCharcoal500,
         secondary = teyaColors.primaryCharcoal500,

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ReadOnlyComposable
 
 /**
  * Both getters can only be read during composition.
+ * Reading typography outside TeyaTheme throws, while colors fall back to defaults.
+ * Getters read the nearest provided composition local, so call only from composables.
  */
 object TeyaTheme {
     /**

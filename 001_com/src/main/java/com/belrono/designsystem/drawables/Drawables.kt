@@ -36,6 +36,8 @@ val DotsPainterResource: Painter
 
 /**
  * This icon comes from LemonadeIcons rather than this module's own Res.drawable set.
+ * Unlike the icons above, this one comes from LemonadeIcons rather than this module's own drawable
+ * resources.
  */
 val UserKeyPainterResource: Painter
     @Composable

@@ -12,8 +12,11 @@ import org.jetbrains.compose.resources.ResourceItem
 private const val MD: String = "composeResources/telteza.teya_design_system.generated.resources/"
 
 /**
+ * Built lazily on first access and then reused.
  * Built once on first read and cached by lazy. The set holds a single item with no qualifiers, so
  * the same XML serves every configuration.
+ * The empty qualifier set makes this single file serve every configuration; -1 offset and size
+ * read the whole file.
  */
 @delegate:ResourceContentHash(hash = -1294211176)
 internal val Res.drawable.ic_back: DrawableResource by lazy {
@@ -98,9 +101,12 @@ internal val Res.drawable.ic_dots: DrawableResource by lazy {
 /**
  * Registers each drawable under its bare name, which matches its id after the "drawable:" prefix.
  * A repeated key would overwrite the earlier entry.
+ * Keys are bare names such as "ic_back", while resource ids carry a "drawable:" prefix. A drawable
+ * without a put here is missing from allDrawableResources.
  */
 @InternalResourceApi
 internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
+  // Each key matches the name after "drawable:" in that resource's id.
   map["ic_back"] = Res.drawable.ic_back
   map["ic_black_loading_icon"] = Res.drawable.ic_black_loading_icon
   map["ic_cart"] = Res.drawable.ic_cart
