@@ -18,6 +18,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 import com.belrono.designsystem.TeyaTheme
@@ -41,6 +42,7 @@ public fun TeyaOutlinedTextFieldWithIcons(
     leadingIcon: (@Composable () -> Unit)? = null,
     trailingIcon: (@Composable () -> Unit)? = null,
     onConfirmClicked: (() -> Unit)? = null,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
 ) {
     val textFieldColors: TextFieldColors = when {
         // Only a field that is both disabled and read-only gets this palette. Its disabled text
@@ -98,6 +100,7 @@ public fun TeyaOutlinedTextFieldWithIcons(
         colors = textFieldColors,
         shape = RoundedCornerShape(4.dp),
         singleLine = true,
+        visualTransformation = visualTransformation,
     )
 }
 
