@@ -16,8 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
@@ -110,7 +112,11 @@ public fun TeyaOutlinedTextFieldWithIcons(
 private fun handlePhysicalDoneButtonAction(keyEvent: KeyEvent, onConfirmClicked: (() -> Unit)?): Boolean {
     // With no callback the event returns false and passes on to the field and keyboardActions.
     return if (keyEvent.key == Key.Enter && onConfirmClicked != null) {
-        onConfirmClicked()
+        // Both the key-down and the key-up arrive here; only the key-down confirms, so one press
+        // calls onConfirmClicked once.
+        if (keyEvent.type == KeyEventType.KeyDown) {
+            onConfirmClicked()
+        }
         // Returning true consumes the key so the field never receives Enter.
         true
     } else {
