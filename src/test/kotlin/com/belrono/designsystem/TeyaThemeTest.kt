@@ -105,7 +105,7 @@ class TeyaThemeTest {
             assertEquals(56.sp, lineHeight)
             assertEquals(FontWeight.SemiBold, fontWeight)
         }
-        assertEquals(16.sp, teya.largeSemiBold.fontSize)
+        assertEquals(16.sp, teya.largeSemibold.fontSize)
         assertEquals(12.sp, teya.smallRegular.fontSize)
         assertEquals(16.sp, teya.smallRegular.lineHeight)
         assertEquals(TextDecoration.Underline, teya.bodyUnderlineBold.textDecoration)

@@ -18,7 +18,7 @@ data class TeyaTypography(
     val headingSmallSemiBold: TextStyle,
     val headingSmallUnderlineSemiBold: TextStyle,
     val largeRegular: TextStyle,
-    val largeSemiBold: TextStyle,
+    val largeSemibold: TextStyle,
     val largeBlack: TextStyle,
     val bodyRegular: TextStyle,
     val bodySemiBold: TextStyle,

@@ -129,7 +129,7 @@ val teyaTypography: TeyaTypography
                 lineHeight = 24.sp,
                 platformStyle = platformStyle()
             ),
-            largeSemiBold = TextStyle(
+            largeSemibold = TextStyle(
                 fontSize = 16.sp,
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = FontSemiBold,

@@ -67,7 +67,7 @@ fun GenericResultScreen(
                 text = title,
                 color = TeyaTheme.colors.primaryCharcoal500,
                 textAlign = TextAlign.Center,
-                style = TeyaTheme.typography.largeSemiBold,
+                style = TeyaTheme.typography.largeSemibold,
             )
             // A null message emits nothing, so spacedBy adds no gap for it.
             message?.let {

@@ -14,7 +14,7 @@ fun TeyaTopAppBar(
     title: String,
 ) {
     TopAppBar(
-        title = { Text(text = title, style = TeyaTheme.typography.largeSemiBold) },
+        title = { Text(text = title, style = TeyaTheme.typography.largeSemibold) },
         backgroundColor = TeyaTheme.colors.primaryPureWhite,
         contentColor = TeyaTheme.colors.primaryCharcoal500,
         elevation = 0.dp,

@@ -19,7 +19,7 @@ enum class ButtonSize(val buttonHeight: Dp, val contentPaddingHorizontal: Dp) {
     val textStyle: TextStyle
         @Composable
         get() = when (this) {
-            Large -> TeyaTheme.typography.largeSemiBold
+            Large -> TeyaTheme.typography.largeSemibold
         }
 }
 

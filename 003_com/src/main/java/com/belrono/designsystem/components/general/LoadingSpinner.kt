@@ -80,7 +80,7 @@ fun LoadingSpinner(
                 fontSize = 20.sp,
                 textAlign = TextAlign.Center,
                 lineHeight = 28.sp,
-                style = TeyaTheme.typography.largeSemiBold,
+                style = TeyaTheme.typography.largeSemibold,
             )
         }
     }
