@@ -16,6 +16,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -73,6 +74,27 @@ class TeyaRadioButtonTest {
         rule.waitForIdle()
         assertEquals(2, selections)
         assertEquals(1, rule.onAllNodesWithText("End slot").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun disabledRowDoesNotSelectAndTheCallersModifierTagsOnlyTheRow() {
+        var selections = 0
+        rule.setContent {
+            TeyaTheme {
+                TeyaRadioButtonEndAction(
+                    modifier = Modifier.testTag("choice"),
+                    checked = false,
+                    onSelected = { selections++ },
+                    enabled = false,
+                    text = "Disabled",
+                )
+            }
+        }
+        rule.onNodeWithText("Disabled").performClick()
+        rule.onNode(radio).performClick()
+        rule.waitForIdle()
+        assertEquals(0, selections)
+        assertEquals(1, rule.onAllNodesWithTag("choice", useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 
     @Test

@@ -48,6 +48,7 @@ class TeyaAdaptiveTextTest {
             Column {
                 TeyaAdaptiveText(text = "Short", style = TextStyle(fontSize = 20.sp), modifier = Modifier.width(300.dp))
                 TeyaAdaptiveText(text = long, style = TextStyle(fontSize = 20.sp), modifier = Modifier.width(100.dp))
+                TeyaAdaptiveText(text = "$long!", style = TextStyle(), modifier = Modifier.width(100.dp))
             }
         }
         assertEquals(20.sp, rule.onNodeWithText("Short").textLayout().layoutInput.style.fontSize)
@@ -57,5 +58,7 @@ class TeyaAdaptiveTextTest {
         val steps = Math.log(shrunk.layoutInput.style.fontSize.value / 20.0) / Math.log(0.9)
         assertEquals(Math.round(steps).toDouble(), steps, 1e-3)
         assertTrue(steps >= 1)
+        // A style without a font size starts from the default size and shrinks the same way.
+        assertFalse(rule.onNodeWithText("$long!").textLayout().didOverflowWidth)
     }
 }

@@ -53,11 +53,12 @@ fun TeyaRadioButtonEndAction(
     description: (@Composable () -> Unit)? = null,
 ) {
     // The whole row is clickable, so tapping the text or description also calls onSelected.
+    // When `enabled` is false, neither the row nor the radio reacts.
     // Padding comes after clickable, so the 12dp vertical band is inside the touch area.
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .clickable { onSelected() }
+            .clickable(enabled) { onSelected() }
             .padding(vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -74,7 +75,7 @@ fun TeyaRadioButtonEndAction(
                 selected = checked,
                 onClick = { onSelected() },
                 colors = colors,
-                modifier = modifier,
+                modifier = Modifier,
                 enabled = enabled,
             )
         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.takeOrElse
 
 /**
  * A Text composable that automatically reduces the font size when the text
@@ -83,7 +84,8 @@ fun TeyaAdaptiveText(
     BoxWithConstraints(modifier = modifier) {
         // Shrink the font by 10% per step until the text no longer overflows the width.
         val scaledStyle = remember(text, style, constraints) {
-            var fontSize = style.fontSize
+            // A style without a font size is measured at the 14sp default, so shrinking starts there.
+            var fontSize = style.fontSize.takeOrElse { 14.sp }
             var result = style
             while (true) {
                 val layout = textMeasurer.measure(
